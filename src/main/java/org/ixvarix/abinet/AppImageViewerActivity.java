@@ -1,0 +1,11 @@
+package org.ixvarix.abinet;
+
+import common.BaseImageViewerActivity;
+
+/**
+ * Adds nothing to BaseImageViewerActivity; all viewer behaviour is inherited unchanged.
+ */
+public class AppImageViewerActivity extends BaseImageViewerActivity
+{
+
+}
