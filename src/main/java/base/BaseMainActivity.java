@@ -1,0 +1,7 @@
+package base;
+
+import android.app.Activity;
+
+public class BaseMainActivity extends Activity
+{
+}

@@ -1,0 +1,7 @@
+package platform;
+
+import common.PlatformSettings;
+
+public class DefaultPlatformSettings implements PlatformSettings
+{
+}

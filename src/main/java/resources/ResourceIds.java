@@ -1,0 +1,6 @@
+package resources;
+
+public class ResourceIds
+{
+    public static final int themeResId = android.R.style.Theme_Material_Light;
+}
